@@ -1,0 +1,31 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public int nutrition;
+	public float saturationModifier;
+	public boolean canAlwaysEat;
+
+	public static class Builder {
+		private final FoodProperties food = new FoodProperties();
+
+		public Builder m_38760_(int nutrition) {
+			food.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			food.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			food.canAlwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return food;
+		}
+	}
+}
