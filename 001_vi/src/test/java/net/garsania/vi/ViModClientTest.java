@@ -3,12 +3,15 @@ package net.garsania.vi;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -128,5 +131,17 @@ public class ViModClientTest {
 		assertEquals(0.3f, logo.saturationModifier, 0f);
 		assertTrue(logo.alwaysEdible);
 		assertEquals(1, logo.maxStackSize);
+	}
+
+	@Test
+	public void resourcesNameAndModelEveryItemAndDeclareEverySound() throws Exception {
+		String lang = new String(Files.readAllBytes(Paths.get(getClass().getResource("/assets/vi/lang/en_us.lang").toURI())));
+		String sounds = new String(Files.readAllBytes(Paths.get(getClass().getResource("/assets/vi/sounds.json").toURI())));
+		for (Item item : Item.REGISTRY.entries.values()) {
+			assertTrue(item.translationKey, lang.contains(item.translationKey + ".name="));
+			assertNotNull(item.getRegistryName().path, getClass().getResource("/assets/vi/models/item/" + item.getRegistryName().path + ".json"));
+		}
+		for (ResourceLocation sound : SoundEvent.field_187505_a.entries.keySet())
+			assertTrue(sound.path, sound.namespace.equals("minecraft") || sounds.contains("\"" + sound.path + "\":"));
 	}
 }

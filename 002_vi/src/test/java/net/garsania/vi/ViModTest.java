@@ -1,9 +1,12 @@
 package net.garsania.vi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -17,11 +20,13 @@ import net.garsania.vi.init.ViModSounds;
 import net.garsania.vi.init.ViModTabs;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Game;
@@ -102,5 +107,17 @@ public class ViModTest {
 	public void eightSoundsAreRegistered() {
 		assertEquals("vi:moneda", ViModSounds.MONEDA.get().location().toString());
 		assertEquals(8, ForgeRegistries.SOUND_EVENTS.entries.keySet().stream().filter(id -> id.namespace().equals("vi")).count());
+	}
+
+	@Test
+	public void resourcesNameAndModelEveryItemAndDeclareEverySound() throws Exception {
+		String lang = Files.readString(Paths.get(getClass().getResource("/assets/vi/lang/en_us.json").toURI()));
+		String sounds = Files.readString(Paths.get(getClass().getResource("/assets/vi/sounds.json").toURI()));
+		ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
+			assertTrue(id.toString(), lang.contains("\"" + (item instanceof BlockItem ? "block." : "item.") + "vi." + id.path() + "\":"));
+			assertNotNull(id.toString(), getClass().getResource("/assets/vi/models/item/" + id.path() + ".json"));
+		});
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.entries.keySet())
+			assertTrue(sound.path(), sound.namespace().equals("minecraft") || sounds.contains("\"" + sound.path() + "\":"));
 	}
 }
