@@ -18,6 +18,8 @@ import net.garsania.vi.init.ViModBlocks;
 import net.garsania.vi.init.ViModItems;
 import net.garsania.vi.init.ViModSounds;
 import net.garsania.vi.init.ViModTabs;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.BlockItem;
@@ -26,7 +28,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Game;
@@ -46,7 +47,7 @@ public class ViModTest {
 		assertEquals("[vi:bloque_oro_rosado]", ForgeRegistries.BLOCKS.entries.keySet().toString());
 		assertEquals(18, ForgeRegistries.ITEMS.entries.size());
 		assertSame(ViModItems.RECORD_TALL.get(), ForgeRegistries.ITEMS.entries.get(ViModItems.RECORD_TALL.getId()));
-		assertSame(ViModTabs.TAB_VERTEDERO_INFORMATICO.get(), net.minecraft.core.registries.Registries.f_279569_.entries.values().iterator().next());
+		assertSame(ViModTabs.TAB_VERTEDERO_INFORMATICO.get(), Registries.f_279569_.entries.values().iterator().next());
 	}
 
 	@Test
