@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -46,26 +47,21 @@ public class ItemAdmaduraPolicia extends ElementsViMod.ModElement {
 		// reduction array gives no armor points. Enchantability is 12 and toughness is 0.1.
 		// "vi:armadurapolicia" is the armor texture prefix. Each call adds a new enum constant, so
 		// this runs once.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADMADURA_POLICIA", "vi:armadurapolicia", 0, new int[] { 0, 0, 0, 0 }, 12, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0.1f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ADMADURA_POLICIA", "vi:armadurapolicia", 0, new int[] { 0, 0, 0, 0 }, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0.1f);
 		// Each item is wrapped in a supplier, so construction waits until the element list is
 		// drained at registration.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("casco_policia").setRegistryName("casco_policia").func_77637_a(TabTabVertederoInformatico.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pechera_policia").setRegistryName("pechera_policia").func_77637_a(TabTabVertederoInformatico.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pantalones_policia").setRegistryName("pantalones_policia").func_77637_a(TabTabVertederoInformatico.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("casco_policia").setRegistryName("casco_policia").func_77637_a(TabTabVertederoInformatico.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("pechera_policia").setRegistryName("pechera_policia").func_77637_a(TabTabVertederoInformatico.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("pantalones_policia").setRegistryName("pantalones_policia").func_77637_a(TabTabVertederoInformatico.tab));
 		// Only the boots override onArmorTick, so the procedure runs every tick while they are
 		// worn, on whichever side calls it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure receives only the "entity" key, in a fresh map each tick.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureAdmaduraPoliciaAlTenerPuestasLasBotas.executeProcedure($_dependencies);
-				}
+				// The procedure receives only the "entity" key, in a fresh map each tick.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAdmaduraPoliciaAlTenerPuestasLasBotas.executeProcedure(dependencies);
 			}
 		}.func_77655_b("botas_policia").setRegistryName("botas_policia").func_77637_a(TabTabVertederoInformatico.tab));
 	}

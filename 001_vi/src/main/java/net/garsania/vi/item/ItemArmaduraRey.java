@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -33,9 +34,9 @@ public class ItemArmaduraRey extends ElementsViMod.ModElement {
 	public void initElements() {
 		// Same layout as the police material, but with enchantability 25, toughness 0 and the gold
 		// equip sound. A durability factor of 0 still means the piece never wears out.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURA_REY", "vi:armadurarey", 0, new int[] { 0, 0, 0, 0 }, 25, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURA_REY", "vi:armadurarey", 0, new int[] { 0, 0, 0, 0 }, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
 		// Only the helmet is created here; its registry name "corona" matches the helmet holder.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("corona").setRegistryName("corona").func_77637_a(TabTabVertederoInformatico.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("corona").setRegistryName("corona").func_77637_a(TabTabVertederoInformatico.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
