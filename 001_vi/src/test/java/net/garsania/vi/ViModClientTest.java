@@ -64,7 +64,7 @@ public class ViModClientTest {
 	@Test
 	public void tabShowsTheLogoAndHoldsEveryItem() {
 		assertEquals("tabtab_vertedero_informatico", TabTabVertederoInformatico.tab.label);
-		assertSame(ItemLogo.block, TabTabVertederoInformatico.tab.func_78016_d().item);
+		assertSame(ItemLogo.item, TabTabVertederoInformatico.tab.func_78016_d().item);
 		assertFalse(TabTabVertederoInformatico.tab.hasSearchBar());
 		for (Item item : Item.REGISTRY.entries.values())
 			assertSame(TabTabVertederoInformatico.tab, item.tab);
@@ -121,12 +121,12 @@ public class ViModClientTest {
 				sounds.add(disc.sound);
 			}
 		assertEquals(7, sounds.size());
-		assertEquals("vi:record_fort-stress", ((ItemRecord) ItemRecordfortstress.block).sound.getRegistryName().toString());
+		assertEquals("vi:record_fort-stress", ((ItemRecord) ItemRecordfortstress.item).sound.getRegistryName().toString());
 	}
 
 	@Test
 	public void logoIsAlwaysEdible() {
-		ItemFood logo = (ItemFood) ItemLogo.block;
+		ItemFood logo = (ItemFood) ItemLogo.item;
 		assertEquals(4, logo.healAmount);
 		assertEquals(0.3f, logo.saturationModifier, 0f);
 		assertTrue(logo.alwaysEdible);

@@ -22,7 +22,7 @@ public class TabTabVertederoInformatico extends ElementsViMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single ItemLogo item.
-				return new ItemStack(ItemLogo.block, 1);
+				return new ItemStack(ItemLogo.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsViMod.ModElement.Tag
 public class ItemLogo extends ElementsViMod.ModElement {
 	@GameRegistry.ObjectHolder("vi:logo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLogo(ElementsViMod instance) {
 		super(instance, 8);
@@ -29,6 +29,6 @@ public class ItemLogo extends ElementsViMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vi:logo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vi:logo", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsViMod.ModElement.Tag
 public class ItemRecord18 extends ElementsViMod.ModElement {
 	@GameRegistry.ObjectHolder("vi:record_18")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRecord18(ElementsViMod instance) {
 		super(instance, 2);
@@ -31,7 +31,7 @@ public class ItemRecord18 extends ElementsViMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vi:record_18", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vi:record_18", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsViMod.ModElement.Tag
 public class ItemRecordfortstress extends ElementsViMod.ModElement {
 	@GameRegistry.ObjectHolder("vi:record_fortstress")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRecordfortstress(ElementsViMod instance) {
 		super(instance, 4);
@@ -31,7 +31,7 @@ public class ItemRecordfortstress extends ElementsViMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vi:record_fortstress", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vi:record_fortstress", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

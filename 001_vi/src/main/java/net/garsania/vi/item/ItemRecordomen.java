@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsViMod.ModElement.Tag
 public class ItemRecordomen extends ElementsViMod.ModElement {
 	@GameRegistry.ObjectHolder("vi:record_omen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRecordomen(ElementsViMod instance) {
 		super(instance, 7);
@@ -30,7 +30,7 @@ public class ItemRecordomen extends ElementsViMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vi:record_omen", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vi:record_omen", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

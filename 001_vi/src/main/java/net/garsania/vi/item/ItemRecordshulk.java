@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsViMod.ModElement.Tag
 public class ItemRecordshulk extends ElementsViMod.ModElement {
 	@GameRegistry.ObjectHolder("vi:record_shulk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRecordshulk(ElementsViMod instance) {
 		super(instance, 3);
@@ -30,7 +30,7 @@ public class ItemRecordshulk extends ElementsViMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vi:record_shulk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vi:record_shulk", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsViMod.ModElement.Tag
 public class ItemRecordtall extends ElementsViMod.ModElement {
 	@GameRegistry.ObjectHolder("vi:record_tall")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRecordtall(ElementsViMod instance) {
 		super(instance, 5);
@@ -30,7 +30,7 @@ public class ItemRecordtall extends ElementsViMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vi:record_tall", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vi:record_tall", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {
