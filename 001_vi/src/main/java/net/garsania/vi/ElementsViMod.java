@@ -31,8 +31,10 @@ public class ElementsViMod {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ElementsViMod() {
-		for (String name : new String[] { "record_18", "record_fort-stress", "record_omen", "record_pillaged", "record_remanent", "record_shulk", "record_tall" })
-			sounds.put(new ResourceLocation("vi:" + name), new SoundEvent(new ResourceLocation("vi:" + name)));
+		for (String name : new String[] { "record_18", "record_fort-stress", "record_omen", "record_pillaged", "record_remanent", "record_shulk", "record_tall" }) {
+			ResourceLocation location = new ResourceLocation("vi:" + name);
+			sounds.put(location, new SoundEvent(location));
+		}
 	}
 
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
